@@ -1,0 +1,26 @@
+package net.mcreator.blueybiome;
+
+import net.mcreator.blueybiome.init.BlueyBiomeModBlocks;
+import net.mcreator.blueybiome.init.BlueyBiomeModEntities;
+import net.mcreator.blueybiome.init.BlueyBiomeModFluidTypes;
+import net.mcreator.blueybiome.init.BlueyBiomeModFluids;
+import net.mcreator.blueybiome.init.BlueyBiomeModItems;
+import net.mcreator.blueybiome.init.BlueyBiomeModSounds;
+import net.mcreator.blueybiome.init.BlueyBiomeModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("bluey_biome")
+public class BlueyBiomeMod {
+    public BlueyBiomeMod() {
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        BlueyBiomeModBlocks.REGISTRY.register(bus);
+        BlueyBiomeModItems.REGISTRY.register(bus);
+        BlueyBiomeModEntities.REGISTRY.register(bus);
+        BlueyBiomeModTabs.REGISTRY.register(bus);
+        BlueyBiomeModSounds.REGISTRY.register(bus);
+        BlueyBiomeModFluids.REGISTRY.register(bus);
+        BlueyBiomeModFluidTypes.REGISTRY.register(bus);
+    }
+}

@@ -1,0 +1,29 @@
+package net.mcreator.blueybiome.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.blueybiome.entity.ByrdoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ByrdoRenderer extends HumanoidMobRenderer<ByrdoEntity, HumanoidModel<ByrdoEntity>> {
+    public ByrdoRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    protected void m_7546_(ByrdoEntity entity, PoseStack poseStack, float f) {
+        poseStack.m_85841_(0.7f, 0.7f, 0.7f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ByrdoEntity entity) {
+        return new ResourceLocation("bluey_biome:textures/entities/byrdo.png");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's ItemBlockRenderTypes.
+package net.minecraft.client.renderer;
+
+public class ItemBlockRenderTypes {
+    public static final java.util.Map<Object, RenderType> FLUIDS = new java.util.HashMap<>();
+    public static void setRenderLayer(Object fluid, RenderType type) { FLUIDS.put(fluid, type); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's HumanoidArmorLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer {
+    public HumanoidArmorLayer(Object parent, Object inner, Object outer, Object models) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's BlockItem: the item form its block hands back.
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+    public BlockItem(Object block, Properties properties) { super(properties); f_41373_.put(block, this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(String getRegistryKey, java.util.Map<net.minecraft.resources.ResourceLocation, Object> entries) {
+}
