@@ -1,6 +1,8 @@
-// Stand-in for the host's SoundEvent.
+// Stand-in for SoundEvent.
 package net.minecraft.sounds;
 
-public record SoundEvent(net.minecraft.resources.ResourceLocation m_11660_) {
-    public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation id) { return new SoundEvent(id); }
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation m_11660_) {
+    public static SoundEvent m_262824_(ResourceLocation id) { return new SoundEvent(id); }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
+
 public final class RegistryObject<T> implements java.util.function.Supplier<T> {
-    private final net.minecraft.resources.ResourceLocation id;
+    private final ResourceLocation id;
     Object value;
-    RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
+    RegistryObject(ResourceLocation id) { this.id = id; }
     @SuppressWarnings("unchecked")
-    public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-    public net.minecraft.resources.ResourceLocation getId() { return id; }
+    public T get() { return (T) value; }
+    public ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's HumanoidModel.
+// Stand-in for HumanoidModel.
 package net.minecraft.client.model;
 
 public class HumanoidModel<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemBlockRenderTypes.
+// Stand-in for ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 public class ItemBlockRenderTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderType.
+// Stand-in for RenderType.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType: makes entities through its factory.
+// Stand-in for EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,6 +1,6 @@
-// Stand-in for the host's PathfinderMob.
+// Stand-in for PathfinderMob.
 package net.minecraft.world.entity;
 
 public abstract class PathfinderMob extends Mob {
-    protected PathfinderMob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+    protected PathfinderMob(Object type, net.minecraft.world.level.Level level) { super(type, level); }
 }

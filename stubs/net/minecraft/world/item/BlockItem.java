@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockItem: the item form its block hands back.
+// Stand-in for BlockItem.
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the host's BucketItem.
+// Stand-in for BucketItem.
 package net.minecraft.world.item;
 
 public class BucketItem extends Item {

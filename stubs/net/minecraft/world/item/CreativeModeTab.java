@@ -1,11 +1,15 @@
-// Stand-in for the host's CreativeModeTab.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
-public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-    public static Builder builder() { return new Builder(null, null, null); }
+public class CreativeModeTab {
+    private Component title;
+    private Supplier<ItemStack> icon;
+    private DisplayItemsGenerator generator;
+    public static Builder builder() { return new Builder(); }
+    public Component m_40786_() { return title; }
     public ItemStack m_40787_() { return icon.get(); }
     public java.util.List<Item> items() {
         java.util.List<Item> items = new java.util.ArrayList<>();
@@ -18,11 +22,12 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, Disp
     public interface Output {
         void m_246326_(Item item);
     }
-    public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-        public Builder m_257941_(Component title) { return new Builder(title, icon, generator); }
-        public Builder m_257737_(Supplier<ItemStack> icon) { return new Builder(title, icon, generator); }
-        public Builder m_257501_(DisplayItemsGenerator generator) { return new Builder(title, icon, generator); }
+    public static class Builder {
+        private final CreativeModeTab tab = new CreativeModeTab();
+        public Builder m_257941_(Component title) { tab.title = title; return this; }
+        public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+        public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
         public Builder withSearchBar() { return this; }
-        public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, generator); }
+        public CreativeModeTab m_257652_() { return tab; }
     }
 }

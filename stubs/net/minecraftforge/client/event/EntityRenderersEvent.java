@@ -1,9 +1,11 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in for EntityRenderersEvent.
 package net.minecraftforge.client.event;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class EntityRenderersEvent {
     public static class RegisterRenderers {
-        public final java.util.Map<Object, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> providers = new java.util.HashMap<>();
-        public void registerEntityRenderer(Object type, net.minecraft.client.renderer.entity.EntityRendererProvider<?> provider) { providers.put(type, provider); }
+        public final java.util.Map<Object, EntityRendererProvider<?>> providers = new java.util.HashMap<>();
+        public void registerEntityRenderer(Object type, EntityRendererProvider<?> provider) { providers.put(type, provider); }
     }
 }

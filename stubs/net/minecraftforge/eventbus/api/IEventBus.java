@@ -1,5 +1,4 @@
-// Stand-in for Forge's IEventBus: posts each event to the @SubscribeEvent methods, taking its type, of the instances and
-// classes (static methods) registered.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,7 +7,7 @@ public class IEventBus {
     private final java.util.List<Object[]> listeners = new java.util.ArrayList<>();
     public void register(Object target) {
         for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-            if (method.isAnnotationPresent(SubscribeEvent.class) && java.lang.reflect.Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+            if (method.isAnnotationPresent(SubscribeEvent.class))
                 listeners.add(new Object[] { method, target });
     }
     public void post(Object event) throws ReflectiveOperationException {

@@ -1,12 +1,6 @@
 package net.mcreator.blueybiome;
 
-import net.mcreator.blueybiome.init.BlueyBiomeModBlocks;
-import net.mcreator.blueybiome.init.BlueyBiomeModEntities;
-import net.mcreator.blueybiome.init.BlueyBiomeModFluidTypes;
-import net.mcreator.blueybiome.init.BlueyBiomeModFluids;
-import net.mcreator.blueybiome.init.BlueyBiomeModItems;
-import net.mcreator.blueybiome.init.BlueyBiomeModSounds;
-import net.mcreator.blueybiome.init.BlueyBiomeModTabs;
+import net.mcreator.blueybiome.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

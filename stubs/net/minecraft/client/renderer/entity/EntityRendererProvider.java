@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRendererProvider.
+// Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider<T> {

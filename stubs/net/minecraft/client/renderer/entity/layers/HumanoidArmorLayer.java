@@ -1,4 +1,4 @@
-// Stand-in for the host's HumanoidArmorLayer.
+// Stand-in for HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 public class HumanoidArmorLayer {

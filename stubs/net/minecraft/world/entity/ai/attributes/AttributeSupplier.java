@@ -1,4 +1,4 @@
-// Stand-in for the host's AttributeSupplier.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

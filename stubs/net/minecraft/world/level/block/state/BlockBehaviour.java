@@ -1,9 +1,7 @@
-// Stand-in for the host's BlockBehaviour.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-    public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
-    }
     public static class Properties {
         public static Properties m_284310_() { return new Properties(); }
         public Properties m_60910_() { return this; }

@@ -1,6 +1,0 @@
-// Stand-in for the host's ItemSupplier.
-package net.minecraft.world.entity.projectile;
-
-public interface ItemSupplier {
-    net.minecraft.world.item.ItemStack m_7846_();
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host's BlockState.
-package net.minecraft.world.level.block.state;
-
-public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
-}
