@@ -1,9 +1,6 @@
 package net.mcreator.blueybiome.fluid;
 
-import net.mcreator.blueybiome.init.BlueyBiomeModBlocks;
-import net.mcreator.blueybiome.init.BlueyBiomeModFluidTypes;
-import net.mcreator.blueybiome.init.BlueyBiomeModFluids;
-import net.mcreator.blueybiome.init.BlueyBiomeModItems;
+import net.mcreator.blueybiome.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
