@@ -41,12 +41,12 @@ class BlueyBiomeModTest {
 
     @Test
     void mobsHaveEggsAttributesRenderersAndSound() throws Exception {
-        Level level = new Level();
+        var level = new Level();
         for (var egg : List.of(BLUEY_SPAWN_EGG, BINGO_SPAWN_EGG, BINGO_TIGRE_SPAWN_EGG, BYRDO_SPAWN_EGG, CHATTERMAX_SPAWN_EGG))
             ((ForgeSpawnEggItem) egg.get()).m_6225_(new UseOnContext(level));
         assertEquals(List.of(BlueyEntity.class, BingoEntity.class, BingoTigreEntity.class, ByrdoEntity.class, ChattermaxEntity.class),
                 level.entities.stream().map(Object::getClass).toList());
-        Iterator<Float> scales = List.of(0.8f, 0.6f, 1.5f, 0.7f, 0.5f).iterator();
+        var scales = List.of(0.8f, 0.6f, 1.5f, 0.7f, 0.5f).iterator();
         for (Object type : loader.registries.get(5).entries().values()) {
             if (loader.renderer(type) instanceof HumanoidMobRenderer<?, ?> renderer) {
                 assertNotNull(loader.attributes.attributes.get(type));
@@ -56,8 +56,7 @@ class BlueyBiomeModTest {
                 assertInstanceOf(ThrownItemRenderer.class, loader.renderer(type));
             }
         }
-        var sound = ((ChattermaxEntity) level.entities.get(4)).m_7515_();
-        assertSame(BlueyBiomeModSounds.CHATTERMAXSOUNDNEUTRAL.get(), sound);
+        assertSame(BlueyBiomeModSounds.CHATTERMAXSOUNDNEUTRAL.get(), ((ChattermaxEntity) level.entities.get(4)).m_7515_());
         assertTrue(new String(getClass().getResourceAsStream("/assets/bluey_biome/sounds.json").readAllBytes()).contains("{\"chattermaxsoundneutral\": {\"sounds\": [\"bluey_biome:chattermaxsoundneutral\"]"));
     }
 

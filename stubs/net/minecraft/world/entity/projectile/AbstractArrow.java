@@ -3,4 +3,5 @@ package net.minecraft.world.entity.projectile;
 
 public abstract class AbstractArrow extends net.minecraft.world.entity.Entity {
     protected AbstractArrow(Object type, net.minecraft.world.level.Level level) { super(type, level); }
+    protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }
