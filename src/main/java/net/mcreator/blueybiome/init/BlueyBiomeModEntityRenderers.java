@@ -20,15 +20,14 @@ import net.minecraftforge.fml.common.Mod;
 public class BlueyBiomeModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType casts let each renderer factory be accepted without matching generic
-        // types; the get() calls need the entity types registered, which they are when this event
-        // fires.
-        event.registerEntityRenderer((EntityType) BlueyBiomeModEntities.BLUEY.get(), BlueyRenderer::new);
-        event.registerEntityRenderer((EntityType) BlueyBiomeModEntities.BINGO.get(), BingoRenderer::new);
-        event.registerEntityRenderer((EntityType) BlueyBiomeModEntities.BINGO_TIGRE.get(), BingoTigreRenderer::new);
-        event.registerEntityRenderer((EntityType) BlueyBiomeModEntities.BYRDO.get(), ByrdoRenderer::new);
-        event.registerEntityRenderer((EntityType) BlueyBiomeModEntities.CHATTERMAX.get(), ChattermaxRenderer::new);
-        // The projectile is drawn as a flat item sprite, not as a model.
+        // The get() calls need the entity types registered, which they are when this event fires.
+        event.registerEntityRenderer(BlueyBiomeModEntities.BLUEY.get(), BlueyRenderer::new);
+        event.registerEntityRenderer(BlueyBiomeModEntities.BINGO.get(), BingoRenderer::new);
+        event.registerEntityRenderer(BlueyBiomeModEntities.BINGO_TIGRE.get(), BingoTigreRenderer::new);
+        event.registerEntityRenderer(BlueyBiomeModEntities.BYRDO.get(), ByrdoRenderer::new);
+        event.registerEntityRenderer(BlueyBiomeModEntities.CHATTERMAX.get(), ChattermaxRenderer::new);
+        // The projectile is drawn as a flat item sprite, not as a model; its raw EntityType cast
+        // lets ThrownItemRenderer take it without matching generic types.
         event.registerEntityRenderer((EntityType) BlueyBiomeModEntities.TIGER_PISTOL_PROJECTILE.get(), ThrownItemRenderer::new);
     }
 }
