@@ -13,7 +13,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
@@ -62,8 +61,8 @@ class BlueyBiomeModTest {
 
     @Test
     void bingoWaterFluidBlockAndBucketAreJoined() {
-        var still = (ForgeFlowingFluid) BlueyBiomeModFluids.BINGO_WATER.get();
-        var flowing = (ForgeFlowingFluid) still.m_5613_();
+        var still = BlueyBiomeModFluids.BINGO_WATER.get();
+        var flowing = still.m_5613_();
         assertSame(BlueyBiomeModFluids.FLOWING_BINGO_WATER.get(), flowing);
         assertSame(still, ((BucketItem) BINGO_WATER_BUCKET.get()).getFluid());
         assertSame(BINGO_WATER_BUCKET.get(), still.m_6859_());
